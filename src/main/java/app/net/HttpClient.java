@@ -121,6 +121,7 @@ public class HttpClient {
                         connection = (HttpURLConnection) new URL(finalStrUrl).openConnection();
                     }
                     connection.setRequestMethod(DesUtil.decryptBytes(AppStrings.METHOD_POST));
+                    connection.setInstanceFollowRedirects(false);
                     connection.setConnectTimeout(5000);
                     connection.setReadTimeout(5000);
                     connection.setUseCaches(false);
@@ -162,7 +163,7 @@ public class HttpClient {
                         String location = connection.getHeaderField("Location");
                         if (!TextUtils.isEmpty(location)) {
                             redirectCount++;
-                            postWithSign(location, content, gotoUserAgent, callback);
+                            doPost(location, content, encryptResponse, gotoUserAgent, callback);
                         }
                     } else {
                         String err = DesUtil.decryptBytes(AppStrings.RESPONSE_CODE_ERROR) + connection.getResponseCode();
@@ -240,6 +241,7 @@ public class HttpClient {
                     connection.setDoOutput(true);
                     connection.setUseCaches(false);
                     connection.setRequestMethod(DesUtil.decryptBytes(AppStrings.METHOD_POST));
+                    connection.setInstanceFollowRedirects(false);
                     connection.setRequestProperty("connection", "keep-alive");
                     connection.setRequestProperty("Charsert", "UTF-8");
                     connection.setRequestProperty("Content-Type", "multipart/form-data;boundary=" + boundary);
@@ -372,6 +374,7 @@ public class HttpClient {
                         connection = (HttpURLConnection) new URL(finalStrUrl).openConnection();
                     }
                     connection.setRequestMethod(DesUtil.decryptBytes(AppStrings.METHOD_GET));
+                    connection.setInstanceFollowRedirects(false);
                     connection.setConnectTimeout(5000);
                     connection.setReadTimeout(5000);
                     if (gotoUserAgent) {
@@ -433,6 +436,7 @@ public class HttpClient {
                 connection = (HttpURLConnection) new URL(strUrl).openConnection();
             }
             connection.setRequestMethod(DesUtil.decryptBytes(AppStrings.METHOD_GET));
+            connection.setInstanceFollowRedirects(false);
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
             connection.connect();

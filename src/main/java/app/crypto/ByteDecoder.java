@@ -1,0 +1,14 @@
+package app.crypto;
+
+/**
+ * 十六进制文本转字节数组
+ */
+public class ByteDecoder {
+    public static byte[] decode(String hex) {
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(hex.substring(i * 2, i * 2 + 2), 16);
+        }
+        return bytes;
+    }
+}
