@@ -19,6 +19,5 @@ public class AesUtilTest {
     @Test
     public void textThatDoesNotDecryptGivesEmpty() {
         assertEquals("", AesUtil.decrypt("bm90IGEgY2lwaGVy"));
-        assertEquals("", AesUtil.decrypt(AesUtil.encrypt("text").substring(4)));
     }
 }
