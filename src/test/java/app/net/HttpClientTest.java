@@ -101,7 +101,7 @@ public class HttpClientTest {
         new HttpClient().get(url("/page"), result);
         assertEquals("hello", result.await().text);
         assertTrue(result.ok);
-        assertEquals("GET", server.takeRequest().getMethod());
+        assertEquals(hidden(AppStrings.METHOD_GET), server.takeRequest().getMethod());
     }
 
     @Test
@@ -111,7 +111,7 @@ public class HttpClientTest {
         new HttpClient().post(url("/post"), "{\"a\":1}", result);
         assertEquals("reply", result.await().text);
         RecordedRequest request = server.takeRequest();
-        assertEquals("POST", request.getMethod());
+        assertEquals(hidden(AppStrings.METHOD_POST), request.getMethod());
         assertEquals("application/json", request.getHeader("Content-Type"));
         assertEquals("{\"a\":1}", request.getBody().readUtf8());
     }
@@ -217,7 +217,8 @@ public class HttpClientTest {
         assertEquals("moved reply", moved.await().text);
         server.takeRequest();
         RecordedRequest second = server.takeRequest();
-        assertEquals("POST /moved HTTP/1.1", second.getRequestLine());
+        assertEquals(hidden(AppStrings.METHOD_POST), second.getMethod());
+        assertEquals("/moved", second.getPath());
         assertEquals("plain", second.getBody().readUtf8());
 
         for (int i = 0; i < 6; i++) {
