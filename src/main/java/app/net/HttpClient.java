@@ -38,7 +38,6 @@ import javax.net.ssl.HttpsURLConnection;
 
 public class HttpClient {
     private final ResultHandler mainHandler = new ResultHandler(Looper.getMainLooper());
-    private HttpURLConnection connection;
     private int redirectCount = 0;
     private RequestStats stats;
 
@@ -109,12 +108,13 @@ public class HttpClient {
             LogUtil.error(err);
             return;
         }
-        TaskExecutor.execute(new Runnable() {
+        if (!TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
                     String finalContent = encryptResponse ? AesUtil.encrypt(content) : content;
                     String finalStrUrl = encryptResponse ? buildSignedUrl(strUrl, finalContent) : normalizeUrl(strUrl);
+                    HttpURLConnection connection;
                     if (finalStrUrl.startsWith(DesUtil.decryptBytes(AppStrings.HTTPS_PREFIX))) {
                         connection = (HttpsURLConnection) new URL(finalStrUrl).openConnection();
                     } else {
@@ -158,25 +158,31 @@ public class HttpClient {
                         if (redirectCount >= 5) {
                             String err = DesUtil.decryptBytes(AppStrings.RESPONSE_CODE_ERROR) + connection.getResponseCode();
                             deliver(0, err, callback);
+                            out.close();
                             return;
                         }
                         String location = connection.getHeaderField("Location");
                         if (!TextUtils.isEmpty(location)) {
                             redirectCount++;
                             doPost(location, content, encryptResponse, gotoUserAgent, callback);
+                        } else {
+                            deliver(0, DesUtil.decryptBytes(AppStrings.RESPONSE_CODE_ERROR) + connection.getResponseCode(), callback);
                         }
                     } else {
                         String err = DesUtil.decryptBytes(AppStrings.RESPONSE_CODE_ERROR) + connection.getResponseCode();
                         deliver(0, err, callback);
                     }
                     out.close();
+                    connection.disconnect();
                 } catch (Exception e) {
                     String err = DesUtil.decryptBytes(AppStrings.POST_ERROR) + e.getMessage();
                     deliver(0, err, callback);
                     e.printStackTrace();
                 }
             }
-        });
+        })) {
+            deliver(0, DesUtil.decryptBytes(AppStrings.POST_ERROR) + "task rejected", callback);
+        }
     }
 
     public static String buildSignedUrl(String rawUrl, String body) {
@@ -223,7 +229,7 @@ public class HttpClient {
             LogUtil.error(err);
             return;
         }
-        TaskExecutor.execute(new Runnable() {
+        if (!TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -231,6 +237,7 @@ public class HttpClient {
                     String end = "\r\n";
                     String twoHyphens = "--";
                     final String finalStrUrl = normalizeUrl(strUrl);
+                    HttpURLConnection connection;
                     if (finalStrUrl.startsWith(DesUtil.decryptBytes(AppStrings.HTTPS_PREFIX))) {
                         connection = (HttpsURLConnection) new URL(finalStrUrl).openConnection();
                     } else {
@@ -293,7 +300,7 @@ public class HttpClient {
                     ds.flush();
                     /* 取得Response内容 */
                     if (connection.getResponseCode() == 200) {
-                        InputStream is = connection.getInputStream();
+                        InputStreamReader is = new InputStreamReader(connection.getInputStream());
                         StringBuilder buffer = new StringBuilder();
                         int c;
                         while ((c = is.read()) != -1) {
@@ -310,6 +317,8 @@ public class HttpClient {
                         if (!TextUtils.isEmpty(location)) {
                             redirectCount++;
                             uploadFiles(location, params, files, callback);
+                        } else {
+                            deliver(0, DesUtil.decryptBytes(AppStrings.RESPONSE_CODE_ERROR) + connection.getResponseCode(), callback);
                         }
                     } else {
                         String err = DesUtil.decryptBytes(AppStrings.RESPONSE_CODE_ERROR) + connection.getResponseCode();
@@ -324,7 +333,9 @@ public class HttpClient {
                     e.printStackTrace();
                 }
             }
-        });
+        })) {
+            deliver(0, DesUtil.decryptBytes(HeaderNames.UPLOAD_ERROR) + "task rejected", callback);
+        }
     }
 
     private void deliver(int what, String text, RequestCallback callback) {
@@ -333,6 +344,7 @@ public class HttpClient {
         msg.callback = callback;
         Message message = mainHandler.obtainMessage(what, msg);
         mainHandler.sendMessage(message);
+        redirectCount = 0;
         if (stats != null) {
             stats.setResult(what == 1 ? 1 : 0);
             stats.setEndTime(System.currentTimeMillis());
@@ -363,11 +375,12 @@ public class HttpClient {
             LogUtil.error(err);
             return;
         }
-        TaskExecutor.execute(new Runnable() {
+        if (!TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
                     final String finalStrUrl = normalizeUrl(strUrl);
+                    HttpURLConnection connection;
                     if (finalStrUrl.startsWith(DesUtil.decryptBytes(AppStrings.HTTPS_PREFIX))) {
                         connection = (HttpsURLConnection) new URL(finalStrUrl).openConnection();
                     } else {
@@ -401,18 +414,23 @@ public class HttpClient {
                         if (!TextUtils.isEmpty(location)) {
                             redirectCount++;
                             doGet(location, gotoUserAgent, callback);
+                        } else {
+                            deliver(0, DesUtil.decryptBytes(AppStrings.RESPONSE_CODE_ERROR) + connection.getResponseCode(), callback);
                         }
                     } else {
                         String err = DesUtil.decryptBytes(AppStrings.RESPONSE_CODE_ERROR) + connection.getResponseCode();
                         deliver(0, err, callback);
                     }
+                    connection.disconnect();
                 } catch (Exception e) {
                     String err = DesUtil.decryptBytes(AppStrings.GET_ERROR) + e.getMessage();
                     deliver(0, err, callback);
                     LogUtil.error(err);
                 }
             }
-        });
+        })) {
+            deliver(0, DesUtil.decryptBytes(AppStrings.GET_ERROR) + "task rejected", callback);
+        }
     }
 
     /**
@@ -430,6 +448,7 @@ public class HttpClient {
         Bitmap bitmap = null;
         try {
             strUrl = normalizeUrl(strUrl);
+            HttpURLConnection connection;
             if (strUrl.startsWith(DesUtil.decryptBytes(AppStrings.HTTPS_PREFIX))) {
                 connection = (HttpsURLConnection) new URL(strUrl).openConnection();
             } else {
@@ -443,10 +462,13 @@ public class HttpClient {
             if (connection.getResponseCode() == 200) {
                 InputStream inputStream = connection.getInputStream();
                 bitmap = BitmapFactory.decodeStream(inputStream);
+                inputStream.close();
+                connection.disconnect();
             } else if (connection.getResponseCode() == 301 || connection.getResponseCode() == 302) {
                 if (redirectCount >= 5) {
                     String err = DesUtil.decryptBytes(AppStrings.RESPONSE_CODE_ERROR) + connection.getResponseCode();
                     LogUtil.error(err);
+                    redirectCount = 0;
                     return null;
                 }
                 String location = connection.getHeaderField("Location");
@@ -463,6 +485,7 @@ public class HttpClient {
             LogUtil.error(err);
             e.printStackTrace();
         }
+        redirectCount = 0;
         return bitmap;
     }
 

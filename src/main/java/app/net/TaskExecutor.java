@@ -16,13 +16,17 @@ public class TaskExecutor {
 
     /**
      * 执行任务
+     *
+     * @return 线程池拒绝任务时为false
      */
-    public static void execute(Runnable task) {
+    public static boolean execute(Runnable task) {
         try {
             executor.execute(task);
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.logException(-1,e);
+            return false;
         }
     }
 }

@@ -26,9 +26,13 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -228,5 +232,51 @@ public class HttpClientTest {
         new HttpClient().get(url("/loop"), loop);
         assertFailed(loop.await(), hidden(AppStrings.RESPONSE_CODE_ERROR) + 301);
         assertEquals(8, server.getRequestCount());
+    }
+
+    @Test
+    public void concurrentRequestsOnOneClientKeepTheirOwnReplies() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean slow = request.getPath().equals("/slow");
+                return new MockResponse().setBody(request.getPath()).setHeadersDelay(slow ? 500 : 0, TimeUnit.MILLISECONDS);
+            }
+        });
+        HttpClient client = new HttpClient();
+        Result slow = new Result();
+        Result fast = new Result();
+        client.get(url("/slow"), slow);
+        Thread.sleep(100);
+        client.get(url("/fast"), fast);
+        assertEquals("/fast", fast.await().text);
+        assertEquals("/slow", slow.await().text);
+    }
+
+    @Test
+    public void requestRejectedByFullPoolReachesFailed() throws Exception {
+        final CountDownLatch release = new CountDownLatch(1);
+        final Semaphore started = new Semaphore(0);
+        Runnable blocker = () -> {
+            started.release();
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        };
+        try {
+            // 25 running and 20 queued fill the pool
+            for (int i = 0; i < 45; i++) {
+                TaskExecutor.execute(blocker);
+            }
+            assertTrue(started.tryAcquire(25, 5, TimeUnit.SECONDS));
+            Result rejected = new Result();
+            new HttpClient().get(url("/busy"), rejected);
+            assertEquals(false, rejected.await().ok);
+            assertTrue(rejected.text.startsWith(hidden(AppStrings.GET_ERROR)));
+        } finally {
+            release.countDown();
+        }
     }
 }
