@@ -88,11 +88,11 @@ public class HttpClient {
      *
      * @param strUrl          地址
      * @param content         内容
-     * @param gotoUserAgent   模拟网络浏览器访问
+     * @param useAgent        模拟网络浏览器访问
      * @param encryptResponse 加密模式,true:AES加解密模式,false:普通模式
      * @param callback        回调函数
      */
-    public void doPost(final String strUrl, final String content, final boolean encryptResponse, final boolean gotoUserAgent, final RequestCallback callback) {
+    public void doPost(final String strUrl, final String content, final boolean encryptResponse, final boolean useAgent, final RequestCallback callback) {
         if (stats != null) {
             stats.setStartTime(System.currentTimeMillis());
         }
@@ -136,7 +136,7 @@ public class HttpClient {
                         connection.setRequestProperty(DesUtil.decryptBytes(HeaderNames.NONCE), nonce);
                         connection.setRequestProperty(DesUtil.decryptBytes(HeaderNames.SIGN_TYPE), DesUtil.decryptBytes(AppStrings.SIGN_TYPE));
                     }
-                    if (gotoUserAgent) {
+                    if (useAgent) {
                         connection.setRequestProperty("User-Agent", CommonUtil.getUserAgent());
                         connection.setRequestProperty("X-Requested-With", "");
                     }
@@ -164,7 +164,7 @@ public class HttpClient {
                         String location = connection.getHeaderField("Location");
                         if (!TextUtils.isEmpty(location)) {
                             redirectCount++;
-                            doPost(location, content, encryptResponse, gotoUserAgent, callback);
+                            doPost(location, content, encryptResponse, useAgent, callback);
                         } else {
                             deliver(0, DesUtil.decryptBytes(AppStrings.RESPONSE_CODE_ERROR) + connection.getResponseCode(), callback);
                         }
@@ -356,10 +356,10 @@ public class HttpClient {
      * 发送GET请求
      *
      * @param strUrl        地址
-     * @param gotoUserAgent 模拟网络浏览器访问
+     * @param useAgent      模拟网络浏览器访问
      * @param callback      回调函数
      */
-    public void doGet(final String strUrl, final boolean gotoUserAgent, final RequestCallback callback) {
+    public void doGet(final String strUrl, final boolean useAgent, final RequestCallback callback) {
         if (stats != null) {
             stats.setStartTime(System.currentTimeMillis());
         }
@@ -390,7 +390,7 @@ public class HttpClient {
                     connection.setInstanceFollowRedirects(false);
                     connection.setConnectTimeout(5000);
                     connection.setReadTimeout(5000);
-                    if (gotoUserAgent) {
+                    if (useAgent) {
                         connection.setRequestProperty("User-Agent", CommonUtil.getUserAgent());
                         connection.setRequestProperty("X-Requested-With", "");
                     }
@@ -413,7 +413,7 @@ public class HttpClient {
                         String location = connection.getHeaderField("Location");
                         if (!TextUtils.isEmpty(location)) {
                             redirectCount++;
-                            doGet(location, gotoUserAgent, callback);
+                            doGet(location, useAgent, callback);
                         } else {
                             deliver(0, DesUtil.decryptBytes(AppStrings.RESPONSE_CODE_ERROR) + connection.getResponseCode(), callback);
                         }
