@@ -89,10 +89,10 @@ public class HttpClient {
      * @param strUrl          地址
      * @param content         内容
      * @param useAgent        模拟网络浏览器访问
-     * @param encryptResponse 加密模式,true:AES加解密模式,false:普通模式
+     * @param encryptMode     加密模式,true:AES加解密模式,false:普通模式
      * @param callback        回调函数
      */
-    public void doPost(final String strUrl, final String content, final boolean encryptResponse, final boolean useAgent, final RequestCallback callback) {
+    public void doPost(final String strUrl, final String content, final boolean encryptMode, final boolean useAgent, final RequestCallback callback) {
         if (stats != null) {
             stats.setStartTime(System.currentTimeMillis());
         }
@@ -112,8 +112,8 @@ public class HttpClient {
             @Override
             public void run() {
                 try {
-                    String finalContent = encryptResponse ? AesUtil.encrypt(content) : content;
-                    String finalStrUrl = encryptResponse ? buildSignedUrl(strUrl, finalContent) : normalizeUrl(strUrl);
+                    String finalContent = encryptMode ? AesUtil.encrypt(content) : content;
+                    String finalStrUrl = encryptMode ? buildSignedUrl(strUrl, finalContent) : normalizeUrl(strUrl);
                     HttpURLConnection connection;
                     if (finalStrUrl.startsWith(DesUtil.decryptBytes(AppStrings.HTTPS_PREFIX))) {
                         connection = (HttpsURLConnection) new URL(finalStrUrl).openConnection();
@@ -129,7 +129,7 @@ public class HttpClient {
                     String timestamp = Calendar.getInstance().getTimeInMillis() + "";
                     String nonce = UUID.randomUUID().toString();
                     connection.setRequestProperty("Content-Type", "application/json");
-                    if (encryptResponse) {
+                    if (encryptMode) {
                         connection.setRequestProperty(DesUtil.decryptBytes(HeaderNames.UID), uid);
                         connection.setRequestProperty(DesUtil.decryptBytes(HeaderNames.SIGN), CommonUtil.hash(String.format(DesUtil.decryptBytes(HeaderNames.SIGN_FORMAT), finalContent, nonce, timestamp, uid)));
                         connection.setRequestProperty(DesUtil.decryptBytes(HeaderNames.TIMESTAMP), timestamp);
@@ -152,7 +152,7 @@ public class HttpClient {
                             data.append(line);
                         }
                         br.close();
-                        String text = encryptResponse ? AesUtil.decrypt(data.toString()) : data.toString();
+                        String text = encryptMode ? AesUtil.decrypt(data.toString()) : data.toString();
                         deliver(1, text, callback);
                     } else if (connection.getResponseCode() == 301 || connection.getResponseCode() == 302) {
                         if (redirectCount >= 5) {
@@ -164,7 +164,7 @@ public class HttpClient {
                         String location = connection.getHeaderField("Location");
                         if (!TextUtils.isEmpty(location)) {
                             redirectCount++;
-                            doPost(location, content, encryptResponse, useAgent, callback);
+                            doPost(location, content, encryptMode, useAgent, callback);
                         } else {
                             deliver(0, DesUtil.decryptBytes(AppStrings.RESPONSE_CODE_ERROR) + connection.getResponseCode(), callback);
                         }
