@@ -39,8 +39,7 @@ public class DesUtil {
             cipher.init(Cipher.DECRYPT_MODE, secretKey, ivSpec);
             byte[] strBytes = ByteDecoder.decode(message);
             byte[] decryptedData = cipher.doFinal(strBytes);
-            String result=new String(decryptedData,new String(charset));
-            return result;
+            return new String(decryptedData,new String(charset));
         } catch (Exception e) {
             LogUtil.error(e.getMessage());
         }
